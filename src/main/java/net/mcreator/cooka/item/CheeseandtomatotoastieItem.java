@@ -1,0 +1,56 @@
+package net.mcreator.cooka.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.cooka.init.CookaModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+import net.minecraft.class_7706;
+
+/**
+ * The only item here that reports a recipe remainder.
+ */
+public class CheeseandtomatotoastieItem extends class_1792 {
+	public CheeseandtomatotoastieItem() {
+		// Stack limit 2; food value 10 and modifier 1.2.
+		super(new class_1792.class_1793().method_7889(2).method_7894(class_1814.field_8906)
+				.method_19265(new class_4174.class_4175().method_19238(10).method_19237(1.2f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(CookaModTabs.TAB_TOASTIETAB).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7857() {
+		// Must stay true so the remainder below is consulted.
+		return true;
+	}
+
+	@Override
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		// Returns a fresh count-1 copy of this item, so a crafting recipe using it gives one back
+		// instead of consuming it.
+		return new class_1799(this);
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 0F;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
