@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.cooka.init.CookaModBlocks;
 import net.mcreator.cooka.init.CookaModItems;
 import net.minecraft.class_1750;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2338;
@@ -43,19 +44,24 @@ public class TomatoseedsBlock extends class_2523 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        // Fallback drop is always exactly 3 TOMATO.
-        return Collections.singletonList(new class_1799(CookaModItems.TOMATO, 3));
+        // Fallback drop is always exactly 3 of fallbackDrop().
+        return Collections.singletonList(new class_1799(fallbackDrop(), 3));
+    }
+
+    protected class_1792 fallbackDrop() {
+        return CookaModItems.TOMATO;
     }
 
     @Override
     public void method_9514(class_2680 blockstate, class_3218 world, class_2338 blockpos, class_5819 random) {
         // Growth is only considered when the block above is air-like per the world check.
         if (world.method_22347(blockpos.method_10084())) {
-            // count how many blocks of this plant are stacked below
+            // i ends as the plant's height: this block and the blocks of this plant stacked below it
             int i;
             for (i = 1; world.method_8320(blockpos.method_10087(i)).method_27852(this); i++) {
             }
-            if (i < 1) {
+            // it grows only while under three blocks tall, as the sugar cane it extends does
+            if (i < 3) {
                 // Stage cycles 0..15; at 15 the plant places a new block above and resets itself
                 // to 0.
                 int j = blockstate.method_11654(field_11610);
