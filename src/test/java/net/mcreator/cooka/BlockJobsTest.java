@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.cooka.init.CookaModBlocks;
 import net.mcreator.cooka.init.CookaModItems;
@@ -98,8 +100,14 @@ class BlockJobsTest {
 		cook.method_31548().method_7394(new class_1799(CookaModItems.WAFFLEBATTER));
 		class_1657 withoutBatter = new class_1657();
 		withoutBatter.method_31548().method_7394(new class_1799(CookaModItems.CHEESE));
+		class_1657 holdingCheese = new class_1657();
+		holdingCheese.method_31548().method_7394(new class_1799(CookaModItems.CHEESE));
+		holdingCheese.method_31548().method_7394(new class_1799(CookaModItems.WAFFLEBATTER));
+		int listeners = tickListeners();
 		use(CookaModBlocks.WAFFLE_PRESS, cook);
 		use(CookaModBlocks.WAFFLE_PRESS, withoutBatter);
+		use(CookaModBlocks.WAFFLE_PRESS, holdingCheese);
+		assertEquals(listeners, tickListeners());
 		assertFalse(cook.method_31548().method_7379(new class_1799(CookaModItems.WAFFLEBATTER)));
 		tick(99);
 		assertTrue(cook.method_5998(class_1268.field_5808).method_7960());
@@ -107,13 +115,17 @@ class BlockJobsTest {
 		class_1799 hand = cook.method_5998(class_1268.field_5808);
 		assertTrue(hand.method_31574(CookaModItems.WAFFLE) && hand.method_7947() == 2);
 		assertTrue(withoutBatter.method_5998(class_1268.field_5808).method_31574(CookaModItems.CHEESE));
+		assertTrue(holdingCheese.method_5998(class_1268.field_5808).method_31574(CookaModItems.CHEESE));
+		assertTrue(holdingCheese.method_31548().method_7379(new class_1799(CookaModItems.WAFFLE)));
 	}
 
 	@Test
 	void theButterChurnGivesTheBucketBackAtOnceAndButterAt700Ticks() {
 		class_1657 cook = new class_1657();
 		cook.method_31548().method_7394(new class_1799(class_1802.field_8103));
+		int listeners = tickListeners();
 		use(CookaModBlocks.BUTTERCHURN, cook);
+		assertEquals(listeners, tickListeners());
 		assertFalse(cook.method_31548().method_7379(new class_1799(class_1802.field_8103)));
 		assertTrue(cook.method_31548().method_7379(new class_1799(class_1802.field_8550)));
 		tick(699);
@@ -129,6 +141,17 @@ class BlockJobsTest {
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
+	}
+
+	/** The stand-in's server tick listeners: a use must not add one per click. */
+	private static int tickListeners() {
+		try {
+			Field listeners = Event.class.getDeclaredField("listeners");
+			listeners.setAccessible(true);
+			return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	private void randomTick(class_2338 pos) {

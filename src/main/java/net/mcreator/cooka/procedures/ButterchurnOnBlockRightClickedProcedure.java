@@ -1,6 +1,6 @@
 package net.mcreator.cooka.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.cooka.CookaMod;
 import net.mcreator.cooka.init.CookaModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -30,9 +30,9 @@ public class ButterchurnOnBlockRightClickedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The listener is never unregistered; after tick 700 it keeps counting and
-					// doing nothing on every server tick.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Counted on the mod's one server tick listener, which drops this work once
+					// it has run at tick 700.
+					CookaMod.queueServerWork(() -> {
 						ticks++;
 						if (ticks == ((int) 700)) {
 							// The entity is captured when clicked; if it is no longer a player by
@@ -42,8 +42,9 @@ public class ButterchurnOnBlockRightClickedProcedure {
 								_setstack.method_7939(1);
 								_player.method_31548().method_7394(_setstack);
 							}
-							return;
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);
