@@ -103,7 +103,7 @@ class BlockJobsTest {
 		class_1657 holdingCheese = new class_1657();
 		holdingCheese.method_31548().method_7394(new class_1799(CookaModItems.CHEESE));
 		holdingCheese.method_31548().method_7394(new class_1799(CookaModItems.WAFFLEBATTER));
-		int listeners = tickListeners();
+		int listeners = tickListeners(), queued = queuedWork();
 		use(CookaModBlocks.WAFFLE_PRESS, cook);
 		use(CookaModBlocks.WAFFLE_PRESS, withoutBatter);
 		use(CookaModBlocks.WAFFLE_PRESS, holdingCheese);
@@ -117,13 +117,14 @@ class BlockJobsTest {
 		assertTrue(withoutBatter.method_5998(class_1268.field_5808).method_31574(CookaModItems.CHEESE));
 		assertTrue(holdingCheese.method_5998(class_1268.field_5808).method_31574(CookaModItems.CHEESE));
 		assertTrue(holdingCheese.method_31548().method_7379(new class_1799(CookaModItems.WAFFLE)));
+		assertEquals(queued, queuedWork());
 	}
 
 	@Test
 	void theButterChurnGivesTheBucketBackAtOnceAndButterAt700Ticks() {
 		class_1657 cook = new class_1657();
 		cook.method_31548().method_7394(new class_1799(class_1802.field_8103));
-		int listeners = tickListeners();
+		int listeners = tickListeners(), queued = queuedWork();
 		use(CookaModBlocks.BUTTERCHURN, cook);
 		assertEquals(listeners, tickListeners());
 		assertFalse(cook.method_31548().method_7379(new class_1799(class_1802.field_8103)));
@@ -132,6 +133,7 @@ class BlockJobsTest {
 		assertFalse(cook.method_31548().method_7379(new class_1799(CookaModItems.BUTTER)));
 		tick(1);
 		assertTrue(cook.method_31548().method_7379(new class_1799(CookaModItems.BUTTER)));
+		assertEquals(queued, queuedWork());
 	}
 
 	private void use(class_2248 block, class_1657 player) {
@@ -149,6 +151,17 @@ class BlockJobsTest {
 			Field listeners = Event.class.getDeclaredField("listeners");
 			listeners.setAccessible(true);
 			return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The mod's queued server work: a delay must be dropped once it has run. */
+	private static int queuedWork() {
+		try {
+			Field work = CookaMod.class.getDeclaredField("SERVER_WORK");
+			work.setAccessible(true);
+			return ((List<?>) work.get(null)).size();
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
