@@ -147,21 +147,19 @@ class BlockJobsTest {
 
 	/** The stand-in's server tick listeners: a use must not add one per click. */
 	private static int tickListeners() {
-		try {
-			Field listeners = Event.class.getDeclaredField("listeners");
-			listeners.setAccessible(true);
-			return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
+		return listSize(Event.class, "listeners", ServerTickEvents.END_SERVER_TICK);
 	}
 
 	/** The mod's queued server work: a delay must be dropped once it has run. */
 	private static int queuedWork() {
+		return listSize(CookaMod.class, "SERVER_WORK", null);
+	}
+
+	private static int listSize(Class<?> owner, String name, Object of) {
 		try {
-			Field work = CookaMod.class.getDeclaredField("SERVER_WORK");
-			work.setAccessible(true);
-			return ((List<?>) work.get(null)).size();
+			Field field = owner.getDeclaredField(name);
+			field.setAccessible(true);
+			return ((List<?>) field.get(of)).size();
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
