@@ -227,10 +227,10 @@ public class CookaModItems {
 	// Reuses the shield's "blocking" model predicate for the given item
 	private static void registerBlockingProperty(class_1792 item) {
 		// Looks up the shield's registered blocking predicate and attaches the same function to
-		// the given item. The cast goes through Object so the returned provider is accepted as the
-		// required predicate type.
+		// the given item. The cast narrows the returned provider to the clamped type that
+		// registering takes.
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ButterchurnOnBlockRightClickedProcedure {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8103);
 				// Removes exactly one matching item, compared by item type only, from the
 				// inventory and the crafting slots.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
@@ -34,7 +34,7 @@ public class ButterchurnOnBlockRightClickedProcedure {
 					// it has run at tick 700.
 					CookaMod.queueServerWork(() -> {
 						ticks++;
-						if (ticks == ((int) 700)) {
+						if (ticks == 700) {
 							// The entity is captured when clicked; if it is no longer a player by
 							// then, no butter is given.
 							if (entity instanceof class_1657 _player) {

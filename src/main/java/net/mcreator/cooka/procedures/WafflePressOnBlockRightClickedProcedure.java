@@ -18,7 +18,7 @@ public class WafflePressOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(CookaModItems.WAFFLEBATTER);
 				// Exactly one batter is removed, matched by item type.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Waffles are put in the main hand, or the inventory when the hand is not empty,
 			// after a delay of 100 server ticks
@@ -30,7 +30,7 @@ public class WafflePressOnBlockRightClickedProcedure {
 					// it has run at tick 100.
 					CookaMod.queueServerWork(() -> {
 						ticks++;
-						if (ticks == ((int) 100)) {
+						if (ticks == 100) {
 							if (entity instanceof class_1309 _entity) {
 								class_1799 _setstack = new class_1799(CookaModItems.WAFFLE);
 								_setstack.method_7939(2);
