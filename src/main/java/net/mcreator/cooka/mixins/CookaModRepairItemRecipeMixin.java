@@ -30,15 +30,14 @@ public abstract class CookaModRepairItemRecipeMixin {
 			}
 		}
 
-		class_1799 firstStack;
 		// Assumes at least one occupied slot; with an empty grid list.get(0) throws
 		// IndexOutOfBoundsException.
-		if ((firstStack = list.get(0)).method_31574(CookaModItems.BREAD_KNIFE)) {
+		if (list.get(0).method_31574(CookaModItems.BREAD_KNIFE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 		// The second check runs even when the first already matched; both set the same empty
 		// result, so the order between them does not matter.
-		if ((firstStack = list.get(0)).method_31574(CookaModItems.CHEESEANDTOMATOTOASTIE)) {
+		if (list.get(0).method_31574(CookaModItems.CHEESEANDTOMATOTOASTIE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
