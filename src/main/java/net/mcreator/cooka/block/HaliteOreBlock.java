@@ -25,7 +25,7 @@ public class HaliteOreBlock extends class_2248 {
      * changing it before construction changes new blocks.
      */
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-            .method_9626(class_2498.field_29035).method_9629(0.4F, 10.0F).method_29292();
+            .method_9626(class_2498.field_29035).method_9629(0.4F, 10.0F);
     /**
      * Ore feature is added to every biome; CookaModFeatures reads this when it registers the
      * feature.
