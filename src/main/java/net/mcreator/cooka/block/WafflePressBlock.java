@@ -20,7 +20,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * Using the press runs its procedure: one waffle batter in, two waffles in hand 100 server ticks later.
+ * Using the press runs its procedure: one waffle batter in, two waffles out 100 server ticks later.
  */
 public class WafflePressBlock extends class_2248 {
 

@@ -18,13 +18,12 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
 /**
- * Food item that, on finishing use, hands back one class_1802.field_8550 stack unless the eater is
- * in the instant-build ability mode.
+ * Food item that, on finishing use, hands back one bucket unless the eater is a player in
+ * creative mode.
  */
 public class BakedbeansItem extends class_1792 {
 	public BakedbeansItem() {
-		// Stack limit 1, food value 9 with modifier 0.9; other items in this set keep the same
-		// modifier-to-value ratio except a few.
+		// Stack limit 1, food value 9 with modifier 0.9.
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906)
 				.method_19265(new class_4174.class_4175().method_19238(9).method_19237(0.9f).method_19242()));
 		// Registered into both tabs from the constructor, so each new instance would add itself
@@ -59,7 +58,7 @@ public class BakedbeansItem extends class_1792 {
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
-			// Players with field_7477 set get no leftover, matching their stack not shrinking.
+			// Players in creative mode get no leftover, matching their stack not shrinking.
 			if (entity instanceof class_1657 player && !player.method_31549().field_7477) {
 				// If the inventory is full, the leftover is dropped instead of being lost.
 				if (!player.method_31548().method_7394(retval))

@@ -19,7 +19,7 @@ import net.minecraft.class_7706;
  */
 public class BreadKnifeItem extends class_1792 {
 	public BreadKnifeItem() {
-		// Listed in the tools group, field_41060, as the pan is.
+		// Listed in the tools tab, as the pan is.
 		super(new class_1792.class_1793().method_7895(100).method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 		ItemGroupEvents.modifyEntriesEvent(CookaModTabs.TAB_TOASTIETAB).register(content -> content.method_45421(this));

@@ -14,11 +14,11 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
 /**
- * Unlike its neighbours, this item does not override method_7865, so the inherited value applies.
+ * Unlike its neighbours, this item does not override the mining speed, so the inherited value applies.
  */
 public class CheeseandtomatoItem extends class_1792 {
 	public CheeseandtomatoItem() {
-		// Stack limit 8; food value 15 and modifier 2, the highest food numbers in this set.
+		// Stack limit 8; food value 15, the highest in this set, and modifier 2.
 		super(new class_1792.class_1793().method_7889(8).method_7894(class_1814.field_8906)
 				.method_19265(new class_4174.class_4175().method_19238(15).method_19237(2f).method_19242()));
 		// Listed in both tabs.

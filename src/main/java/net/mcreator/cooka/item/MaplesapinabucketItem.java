@@ -46,16 +46,16 @@ public class MaplesapinabucketItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Built fresh on each call, so the stack returned or handed over is never shared.
 		class_1799 retval = new class_1799(class_1802.field_8550);
-		// Runs before the method_7960 check so the check sees the stack as super left it; super's
+		// Runs before the emptiness check so the check sees the stack as super left it; super's
 		// return value is dropped.
 		super.method_7861(itemstack, world, entity);
 		if (itemstack.method_7960()) {
-			// Emptied stack: the field_8550 stack is returned in its place.
+			// Emptied stack: the bucket is returned in its place.
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
-				// Non-empty case: only a class_1657 without field_7477 gets the extra stack; if
-				// method_7394 returns false it goes to method_7328. Other entities get nothing.
+				// Non-empty case: only a player not in creative mode gets the bucket; if the inventory
+				// cannot take it, it is dropped. Other entities get nothing.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
 					player.method_7328(retval, false);
 				}

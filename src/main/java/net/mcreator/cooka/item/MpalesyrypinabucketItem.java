@@ -43,18 +43,18 @@ public class MpalesyrypinabucketItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		// Fresh field_8550 stack per call, never shared between calls.
+		// Fresh bucket per call, never shared between calls.
 		class_1799 retval = new class_1799(class_1802.field_8550);
-		// Must come before the method_7960 check, which has to see the stack after super; super's
+		// Must come before the emptiness check, which has to see the stack after super; super's
 		// return value is ignored.
 		super.method_7861(itemstack, world, entity);
 		if (itemstack.method_7960()) {
-			// When super leaves the stack empty, the field_8550 stack is returned instead.
+			// When super leaves the stack empty, the bucket is returned instead.
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
-				// Otherwise only a class_1657 without field_7477 receives it; a false result from
-				// method_7394 sends it to method_7328. Non-class_1657 entities receive nothing.
+				// Otherwise only a player not in creative mode receives it; it is dropped when the
+				// inventory cannot take it. Other entities receive nothing.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
 					player.method_7328(retval, false);
 				}

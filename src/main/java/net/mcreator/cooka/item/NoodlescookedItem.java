@@ -22,7 +22,7 @@ import net.minecraft.class_7706;
  */
 public class NoodlescookedItem extends class_1792 {
 	public NoodlescookedItem() {
-		// Food values 7 and 0.8f, the highest in this set; the other noodle items use 1 and 0.1f.
+		// Food values 7 and 0.8f; raw noodles and noodles in a bowl use 1 and 0.1f.
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(7).method_19237(0.8f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
 		ItemGroupEvents.modifyEntriesEvent(CookaModTabs.TAB_TOASTIETAB).register(content -> content.method_45421(this));
@@ -44,17 +44,17 @@ public class NoodlescookedItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		// Fresh field_8428 stack on every call, so no stack is shared.
+		// Fresh bowl on every call, so no stack is shared.
 		class_1799 retval = new class_1799(class_1802.field_8428);
-		// Called before method_7960 so the emptiness check reflects what super did; its return
+		// Called before the emptiness check so that it reflects what super did; its return
 		// value is discarded.
 		super.method_7861(itemstack, world, entity);
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
-				// Non-empty case: a class_1657 without field_7477 gets the field_8428 stack,
-				// through method_7328 when method_7394 returns false. Other entities get nothing.
+				// Non-empty case: a player not in creative mode gets the bowl, dropped when the
+				// inventory cannot take it. Other entities get nothing.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
 					player.method_7328(retval, false);
 				}

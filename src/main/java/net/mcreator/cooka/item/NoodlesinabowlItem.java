@@ -45,16 +45,16 @@ public class NoodlesinabowlItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Built fresh each call so the returned or inserted stack is never shared.
 		class_1799 retval = new class_1799(class_1802.field_8428);
-		// Order matters: the method_7960 check below must see the stack after super, whose return
+		// Order matters: the emptiness check below must see the stack after super, whose return
 		// value is dropped.
 		super.method_7861(itemstack, world, entity);
 		if (itemstack.method_7960()) {
-			// Emptied stack: the field_8428 stack replaces it as the result.
+			// Emptied stack: the bowl replaces it as the result.
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
-				// Only a class_1657 without field_7477 gets the extra stack; method_7328 takes it
-				// when method_7394 returns false. Other entities receive none.
+				// Only a player not in creative mode gets the bowl; it is dropped when the inventory
+				// cannot take it. Other entities receive none.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
 					player.method_7328(retval, false);
 				}

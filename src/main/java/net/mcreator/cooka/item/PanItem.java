@@ -19,7 +19,7 @@ import net.minecraft.class_7706;
 public class PanItem extends class_1792 {
 	public PanItem() {
 		// No food component here, unlike the other items in this set, and the group is
-		// field_41060, not field_41061.
+		// the tools tab, not the food and drink tab.
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
 		ItemGroupEvents.modifyEntriesEvent(CookaModTabs.TAB_TOASTIETAB).register(content -> content.method_45421(this));

@@ -19,7 +19,7 @@ import net.minecraft.class_7706;
  */
 public class PancakeItem extends class_1792 {
 	public PancakeItem() {
-		// method_7889 gets 3 here, while every other item in this set passes 1.
+		// Stacks to 3, where the other pancake items stack to 1.
 		super(new class_1792.class_1793().method_7889(3).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(2).method_19237(0.5f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
 		ItemGroupEvents.modifyEntriesEvent(CookaModTabs.TAB_TOASTIETAB).register(content -> content.method_45421(this));

@@ -43,18 +43,18 @@ public class PancakebatterItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		// Fresh field_8550 stack per call, never shared with another call.
+		// Fresh bucket per call, never shared with another call.
 		class_1799 retval = new class_1799(class_1802.field_8550);
-		// Has to run before the method_7960 check so that check sees the stack super left; super's
+		// Has to run before the emptiness check so that check sees the stack super left; super's
 		// return value is unused.
 		super.method_7861(itemstack, world, entity);
 		if (itemstack.method_7960()) {
-			// Emptied stack: the field_8550 stack is returned instead.
+			// Emptied stack: the bucket is returned instead.
 			return retval;
 		} else {
 			if (entity instanceof class_1657 player) {
-				// Otherwise a class_1657 without field_7477 gets it, via method_7328 if
-				// method_7394 returns false. Other entities get nothing.
+				// Otherwise a player not in creative mode gets it, dropped if the inventory cannot
+				// take it. Other entities get nothing.
 				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
 					player.method_7328(retval, false);
 				}

@@ -28,7 +28,7 @@ public class TomatoandbakedbeansItem extends class_1792 {
 	}
 
 	/**
-	 * A fixed 32-tick eat time (1.6 seconds), the same for all items in this mod.
+	 * A fixed 32-tick eat time (1.6 seconds), the same for all foods in this mod.
 	 */
 	public int method_7881(class_1799 itemstack) {
 		return 32;

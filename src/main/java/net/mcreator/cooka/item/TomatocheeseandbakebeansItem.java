@@ -52,7 +52,7 @@ public class TomatocheeseandbakebeansItem extends class_1792 {
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
-			// Skipped for non-players and for players with field_7477 set.
+			// Skipped for non-players and for players in creative mode.
 			if (entity instanceof class_1657 player && !player.method_31549().field_7477) {
 				// Dropped into the world when the inventory cannot take it.
 				if (!player.method_31548().method_7394(retval))

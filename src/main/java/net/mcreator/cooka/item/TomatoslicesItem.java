@@ -15,8 +15,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
 /**
- * Stacks to 16 and restores 10 hunger with a 1.5 saturation modifier, the highest saturation of
- * these items.
+ * Stacks to 16 and restores 10 hunger with a 1.5 saturation modifier.
  */
 public class TomatoslicesItem extends class_1792 {
 	public TomatoslicesItem() {

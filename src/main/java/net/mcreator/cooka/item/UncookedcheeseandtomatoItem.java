@@ -16,7 +16,7 @@ import net.minecraft.class_7706;
 
 /**
  * Stacks to 2 with a hunger value of -15 and a saturation modifier of -0.3. Both are negative,
- * unlike every other item here.
+ * as for the uncooked cheese toastie and no other item here.
  */
 public class UncookedcheeseandtomatoItem extends class_1792 {
 	public UncookedcheeseandtomatoItem() {
